@@ -49,12 +49,10 @@ _wordcount = 0;
 // compared with the length of the lowercased text, not the original.
 _txt = _txt.toLowerCase();
 {
-final int step7 = 1;
 // With an empty string the limit is -1, so the loop body never runs. A null argument throws on the
 // toLowerCase call above.
-final int limit7 = (int) (_txt.length()-1);
-int _i = 0 ;
-for (;_i <= limit7 ;_i = _i + step7 ) {
+final int limit = _txt.length()-1;
+for (int _i = 0; _i <= limit; _i++) {
 // BA.switchObjectToInt gives the index of the matching argument, so case 0 is 'a' through case 25
 // for 'z', and case 26 is the dot. A character not in the list matches no case and is not counted.
 switch (BA.switchObjectToInt(_txt.charAt(_i),BA.ObjectToChar("a"),BA.ObjectToChar("b"),BA.ObjectToChar("c"),BA.ObjectToChar("d"),BA.ObjectToChar("e"),BA.ObjectToChar("f"),BA.ObjectToChar("g"),BA.ObjectToChar("h"),BA.ObjectToChar("i"),BA.ObjectToChar("j"),BA.ObjectToChar("k"),BA.ObjectToChar("l"),BA.ObjectToChar("m"),BA.ObjectToChar("n"),BA.ObjectToChar("o"),BA.ObjectToChar("p"),BA.ObjectToChar("q"),BA.ObjectToChar("r"),BA.ObjectToChar("s"),BA.ObjectToChar("t"),BA.ObjectToChar("u"),BA.ObjectToChar("v"),BA.ObjectToChar("w"),BA.ObjectToChar("x"),BA.ObjectToChar("y"),BA.ObjectToChar("z"),BA.ObjectToChar(".") )) {
@@ -157,10 +155,8 @@ int _wordcount = 0;
 _wordcount = 0;
 _txt = _txt.toLowerCase();
 {
-final int step7 = 1;
-final int limit7 = (int) (_txt.length()-1);
-int _i = 0 ;
-for (;_i <= limit7 ;_i = _i + step7 ) {
+final int limit = _txt.length()-1;
+for (int _i = 0; _i <= limit; _i++) {
 // Cases 0–25 are 'a'–'z' and cases 26–35 are '0'–'9'. The dot is not in this list, so it does not
 // make the result false.
 switch (BA.switchObjectToInt(_txt.charAt(_i),BA.ObjectToChar("a"),BA.ObjectToChar("b"),BA.ObjectToChar("c"),BA.ObjectToChar("d"),BA.ObjectToChar("e"),BA.ObjectToChar("f"),BA.ObjectToChar("g"),BA.ObjectToChar("h"),BA.ObjectToChar("i"),BA.ObjectToChar("j"),BA.ObjectToChar("k"),BA.ObjectToChar("l"),BA.ObjectToChar("m"),BA.ObjectToChar("n"),BA.ObjectToChar("o"),BA.ObjectToChar("p"),BA.ObjectToChar("q"),BA.ObjectToChar("r"),BA.ObjectToChar("s"),BA.ObjectToChar("t"),BA.ObjectToChar("u"),BA.ObjectToChar("v"),BA.ObjectToChar("w"),BA.ObjectToChar("x"),BA.ObjectToChar("y"),BA.ObjectToChar("z"),BA.ObjectToChar("0"),BA.ObjectToChar("1"),BA.ObjectToChar("2"),BA.ObjectToChar("3"),BA.ObjectToChar("4"),BA.ObjectToChar("5"),BA.ObjectToChar("6"),BA.ObjectToChar("7"),BA.ObjectToChar("8"),BA.ObjectToChar("9") )) {
@@ -290,10 +286,8 @@ public boolean  _checknumber(String _txt) throws Exception{
 int _wordcount = 0;
 _wordcount = 0;
 {
-final int step4 = 1;
-final int limit4 = (int) (_txt.length()-1);
-int _i = 0 ;
-for (;_i <= limit4 ;_i = _i + step4 ) {
+final int limit = _txt.length()-1;
+for (int _i = 0; _i <= limit; _i++) {
 // Cases 0–9 are the digits and case 10 is the dot. Signs, spaces and exponent letters make the
 // count fall short of the length.
 switch (BA.switchObjectToInt(_txt.charAt(_i),BA.ObjectToChar("0"),BA.ObjectToChar("1"),BA.ObjectToChar("2"),BA.ObjectToChar("3"),BA.ObjectToChar("4"),BA.ObjectToChar("5"),BA.ObjectToChar("6"),BA.ObjectToChar("7"),BA.ObjectToChar("8"),BA.ObjectToChar("9"),BA.ObjectToChar(".") )) {
