@@ -3,6 +3,7 @@ package b4a.select;
 import anywheresoftware.b4a.B4AClass;
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.keywords.Common;
+import anywheresoftware.b4a.keywords.StringBuilderWrapper;
 
 import java.lang.reflect.Method;
 import java.util.HashMap;
@@ -35,8 +36,7 @@ public class recognize extends B4AClass.ImplB4AClass implements BA.SubDelegator{
  * Returns a fixed three-line text joined with CRLF.
  */
 public String  _about() throws Exception{
-anywheresoftware.b4a.keywords.StringBuilderWrapper _s = null;
-_s = new anywheresoftware.b4a.keywords.StringBuilderWrapper();
+StringBuilderWrapper _s = new StringBuilderWrapper();
 _s.Initialize();
 _s.Append(" Sample Author ").Append(__c.CRLF).Append("www.author-site.example").Append(__c.CRLF).Append("author@mail.example");
 return _s.ToString();
@@ -44,7 +44,6 @@ return _s.ToString();
 // True when every character is a Latin letter or a dot.
 public boolean  _checkcharecter(String _txt) throws Exception{
 int _wordcount = 0;
-_wordcount = 0;
 // Lowercasing first lets the lowercase case list also accept uppercase Latin letters. The count is
 // compared with the length of the lowercased text, not the original.
 _txt = _txt.toLowerCase();
@@ -152,7 +151,6 @@ return Common.False;
 // True when the text holds no Latin letters and no digits.
 public boolean  _checkfarsicharecter(String _txt) throws Exception{
 int _wordcount = 0;
-_wordcount = 0;
 _txt = _txt.toLowerCase();
 {
 final int limit = _txt.length()-1;
@@ -284,7 +282,6 @@ return Common.False;
 // True when every character is a digit or a dot.
 public boolean  _checknumber(String _txt) throws Exception{
 int _wordcount = 0;
-_wordcount = 0;
 {
 final int limit = _txt.length()-1;
 for (int _i = 0; _i <= limit; _i++) {
@@ -340,7 +337,7 @@ return Common.False;
 public String  _class_globals() throws Exception{
 return "";
 }
-public String  _initialize(anywheresoftware.b4a.BA _ba) throws Exception{
+public String  _initialize(BA _ba) throws Exception{
 innerInitialize(_ba);
 return "";
 }
