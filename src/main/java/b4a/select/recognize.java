@@ -137,9 +137,8 @@ case 26: {
 _wordcount = (int) (_wordcount+1);
  break; }
 }
-;
  }
-};
+}
 // Every matched character adds exactly one, so the counts are equal only when no character fell
 // outside the list. An empty string gives 0 == 0 and counts as a match.
 if (_wordcount==_txt.length()) { 
@@ -267,9 +266,8 @@ case 35: {
 _wordcount = (int) (_wordcount+1);
  break; }
 }
-;
  }
-};
+}
 // The rule here is the opposite of the other checks: any single Latin letter or digit makes the
 // result false. Any other character passes, including spaces, punctuation and symbols, so this is
 // not a positive test for any script. An empty string returns true.
@@ -322,9 +320,8 @@ case 10: {
 _wordcount = (int) (_wordcount+1);
  break; }
 }
-;
  }
-};
+}
 // No lowercasing happens before this loop, unlike the letter checks, but digits and the dot have
 // no case. Several dots still pass, so "1..2" and "." both return true, and an empty string does
 // too.
